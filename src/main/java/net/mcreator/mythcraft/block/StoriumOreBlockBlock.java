@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * The XP roll and the 15 below ignore state, position, fortune and silk touch, so every tool and
- * every copy of this block behaves the same.
+ * The XP roll and the 15 below ignore state, position and fortune. Silk touch, which takes the block
+ * itself, gives no XP.
  */
 public class StoriumOreBlockBlock extends Block {
     public StoriumOreBlockBlock() {
@@ -28,6 +28,6 @@ public class StoriumOreBlockBlock extends Block {
 
     @Override
     public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-        return Mth.m_216287_(randomSource, 20, 30);
+        return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 20, 30) : 0;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+    public static final Object f_171223_ = "zombie";
+}

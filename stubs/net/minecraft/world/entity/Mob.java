@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Mob {
+    protected Mob(EntityType<?> type, Level level) {}
+    public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}
